@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: tick events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	// Posted once for each server tick
+	public static class ServerTickEvent extends TickEvent {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47: the enchantment registry, its entries by "modid:id".
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class ForgeRegistries {
+	public static final Map<String, Enchantment> ENCHANTMENTS = new LinkedHashMap<>();
+}
