@@ -58,8 +58,10 @@ public class Example {
 	}
 
 	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
+		for (int i = 0; i < ticks; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
 	}
 
 	public static void main(String[] args) {

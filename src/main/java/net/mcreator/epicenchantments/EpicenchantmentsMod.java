@@ -33,6 +33,9 @@ public class EpicenchantmentsMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
+		// Forge posts the event at both ends of a tick: count each tick once
+		if (event.phase != TickEvent.Phase.END)
+			return;
 		List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
 		for (Map.Entry<Runnable, Integer> work : workQueue) {
 			work.setValue(work.getValue() - 1);
