@@ -125,14 +125,30 @@ public class EpicenchantmentsModTest {
 		assertEquals(5, sword.getEnchantmentLevel(Enchantments.f_44977_));
 		Example.tick(1);
 		assertEquals(Map.of(EpicenchantmentsModEnchantments.JAGGED.get(), 2), sword.getEnchantments());
-		// The removal takes the boost off whatever stack is held when the delay ends
+		// The removal takes the boost off the stack it was lent to, even once another is held, and puts back the level that stack had
+		sword.m_41663_(Enchantments.f_44977_, 2);
 		Example.hit(player, new LivingEntity(world, 1, 64, 0));
+		assertEquals(5, sword.getEnchantmentLevel(Enchantments.f_44977_));
 		ItemStack other = new ItemStack(Items.f_42383_);
 		other.m_41663_(Enchantments.f_44977_, 1);
 		player.setMainHandItem(other);
 		Example.tick(50);
-		assertTrue(other.getEnchantments().isEmpty());
-		assertEquals(5, sword.getEnchantmentLevel(Enchantments.f_44977_));
+		assertEquals(Map.of(Enchantments.f_44977_, 1), other.getEnchantments());
+		Map<Enchantment, Integer> kept = Map.of(EpicenchantmentsModEnchantments.JAGGED.get(), 2, Enchantments.f_44977_, 2);
+		assertEquals(kept, sword.getEnchantments());
+		// A second hit while the boost lasts leaves the level to the first removal
+		player.setMainHandItem(sword);
+		Example.hit(player, new LivingEntity(world, 1, 64, 0));
+		Example.tick(10);
+		Example.hit(player, new LivingEntity(world, 1, 64, 0));
+		Example.tick(50);
+		assertEquals(kept, sword.getEnchantments());
+		// A stack that already has the boost's level or more keeps its own
+		Player strong = attacker(world, Items.f_42388_, EpicenchantmentsModEnchantments.JAGGED.get(), 1);
+		strong.m_21205_().m_41663_(Enchantments.f_44977_, 4);
+		Example.hit(strong, new LivingEntity(world, 1, 64, 0));
+		Example.tick(40);
+		assertEquals(4, strong.m_21205_().getEnchantmentLevel(Enchantments.f_44977_));
 	}
 
 	@Test

@@ -43,56 +43,66 @@ public class JaggedActiveProcedure {
 			return;
 		// Unused by the code shown.
 		double dmgmulti = 0;
-		ItemStack jaggedsword = ItemStack.f_41583_;
+		// The stack boosted by this hit, and the Sharpness level it had before
+		ItemStack jaggedsword = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		int sharpness = EnchantmentHelper.m_44843_(Enchantments.f_44977_, jaggedsword);
 		// Each level hurts the attacker, adds an enchantment to the held item and removes it again after a delay
 		if (EnchantmentHelper.m_44843_(EpicenchantmentsModEnchantments.JAGGED.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Level 1 costs the attacker 1 damage, adds the enchantment at level 3 and removes it
 			// after 40 ticks; level 2 uses 1.5 damage, level 5 and 50 ticks; level 3 uses 2
-			// damage, level 10 and 60 ticks.
+			// damage, level 10 and 60 ticks. An item that already has that level or more is left as it
+			// is.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EpicenchantmentsModEnchantments.JAGGED.get()) == 1) {
 				// Self-damage is applied to the attacker itself, so an attack with a Jagged item
 				// also triggers a hurt event on the attacker.
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+				if (sharpness < 3)
+					jaggedsword.m_41663_(Enchantments.f_44977_, 3);
 				EpicenchantmentsMod.queueServerWork(40, () -> {
-					// The held item is looked up again when the task runs, so if the player has
-					// switched items, the stack checked and stripped is the one now in hand, not
-					// the one originally boosted.
-					if (EnchantmentHelper.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).containsKey(Enchantments.f_44977_)) {
+					// The stack boosted by this hit is the one checked and stripped, even if the
+					// player has switched items since.
+					if (sharpness < 3 && EnchantmentHelper.m_44831_(jaggedsword).containsKey(Enchantments.f_44977_)) {
 						// The whole enchantment map is copied, the temporary entry removed, and
 						// the map written back, so all other enchantments on the item are kept.
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper
-								.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						// Removal drops the entry whatever its level, so a permanent copy of the
-						// same enchantment already on the item is removed as well.
+								.m_44831_(jaggedsword);
+						// The level the item had before the boost is put back.
 						_enchantments.remove(Enchantments.f_44977_);
-						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						if (sharpness > 0)
+							_enchantments.put(Enchantments.f_44977_, sharpness);
+						EnchantmentHelper.m_44865_(_enchantments, jaggedsword);
 					}
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EpicenchantmentsModEnchantments.JAGGED.get()) == 2) {
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1.5);
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+				if (sharpness < 5)
+					jaggedsword.m_41663_(Enchantments.f_44977_, 5);
 				EpicenchantmentsMod.queueServerWork(50, () -> {
-					if (EnchantmentHelper.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).containsKey(Enchantments.f_44977_)) {
+					if (sharpness < 5 && EnchantmentHelper.m_44831_(jaggedsword).containsKey(Enchantments.f_44977_)) {
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper
-								.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+								.m_44831_(jaggedsword);
 						_enchantments.remove(Enchantments.f_44977_);
-						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						if (sharpness > 0)
+							_enchantments.put(Enchantments.f_44977_, sharpness);
+						EnchantmentHelper.m_44865_(_enchantments, jaggedsword);
 					}
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EpicenchantmentsModEnchantments.JAGGED.get()) == 3) {
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
+				if (sharpness < 10)
+					jaggedsword.m_41663_(Enchantments.f_44977_, 10);
 				EpicenchantmentsMod.queueServerWork(60, () -> {
-					if (EnchantmentHelper.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).containsKey(Enchantments.f_44977_)) {
+					if (sharpness < 10 && EnchantmentHelper.m_44831_(jaggedsword).containsKey(Enchantments.f_44977_)) {
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper
-								.m_44831_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+								.m_44831_(jaggedsword);
 						_enchantments.remove(Enchantments.f_44977_);
-						EnchantmentHelper.m_44865_(_enchantments, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						if (sharpness > 0)
+							_enchantments.put(Enchantments.f_44977_, sharpness);
+						EnchantmentHelper.m_44865_(_enchantments, jaggedsword);
 					}
 				});
 			}
