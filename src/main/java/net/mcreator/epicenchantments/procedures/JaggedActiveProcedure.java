@@ -41,8 +41,6 @@ public class JaggedActiveProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Unused by the code shown.
-		double dmgmulti = 0;
 		// The stack boosted by this hit, and the Sharpness level it had before
 		ItemStack jaggedsword = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		int sharpness = EnchantmentHelper.m_44843_(Enchantments.f_44977_, jaggedsword);
