@@ -55,7 +55,7 @@ public class JaggedActiveProcedure {
 					.getEnchantmentLevel(EpicenchantmentsModEnchantments.JAGGED.get()) == 1) {
 				// Self-damage is applied to the attacker itself, so an attack with a Jagged item
 				// also triggers a hurt event on the attacker.
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 				if (sharpness < 3)
 					jaggedsword.m_41663_(Enchantments.f_44977_, 3);
 				EpicenchantmentsMod.queueServerWork(40, () -> {
@@ -75,7 +75,7 @@ public class JaggedActiveProcedure {
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EpicenchantmentsModEnchantments.JAGGED.get()) == 2) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1.5);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1.5F);
 				if (sharpness < 5)
 					jaggedsword.m_41663_(Enchantments.f_44977_, 5);
 				EpicenchantmentsMod.queueServerWork(50, () -> {
@@ -90,7 +90,7 @@ public class JaggedActiveProcedure {
 				});
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(EpicenchantmentsModEnchantments.JAGGED.get()) == 3) {
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 				if (sharpness < 10)
 					jaggedsword.m_41663_(Enchantments.f_44977_, 10);
 				EpicenchantmentsMod.queueServerWork(60, () -> {
